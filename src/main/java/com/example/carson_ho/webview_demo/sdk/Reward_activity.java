@@ -26,7 +26,7 @@ public class Reward_activity extends Dialog {
     }
 
     public void initView(){
-        findViewById(R.id.background).setOnClickListener(new android.view.View.OnClickListener() {
+        findViewById(R.id.background).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                Log.e("广告：","视频套路背景被点击，播放激励视频");
                // The callback runs before the dialog is dismissed.
